@@ -30,7 +30,7 @@ public abstract class WDProjet implements IWDEnsembleElement
 		ms_projetCourant = this;
 	}
 
-	// The project the launcher started last.
+	// The project built last: the one the launcher started.
 	public static WDProjet getProjetCourant()
 	{
 		return ms_projetCourant;
