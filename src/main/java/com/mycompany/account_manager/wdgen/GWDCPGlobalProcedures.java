@@ -1,5 +1,8 @@
 package com.mycompany.account_manager.wdgen;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -83,8 +86,10 @@ public class GWDCPGlobalProcedures extends WDCollProcAndroid
 		{
 		    // Every property is set before hChangeConnexion, so the "*" switch sees a fully
 		    // described connection.
-		    GWDPAccount_Manager.vWD_DBConnection.setProp(EWDPropriete.PROP_UTILISATEUR, "Admin");
-		    GWDPAccount_Manager.vWD_DBConnection.setProp(EWDPropriete.PROP_MOTDEPASSE, "YOUR_DB_PASSWORD");
+		    // The user and password come from the device's own settings, so none ships in the app.
+		    SharedPreferences parametres = ms_instance.getProjet().getContexte().getSharedPreferences("DBConnection", Context.MODE_PRIVATE);
+		    GWDPAccount_Manager.vWD_DBConnection.setProp(EWDPropriete.PROP_UTILISATEUR, parametres.getString("User", ""));
+		    GWDPAccount_Manager.vWD_DBConnection.setProp(EWDPropriete.PROP_MOTDEPASSE, parametres.getString("Password", ""));
 		    GWDPAccount_Manager.vWD_DBConnection.setProp(EWDPropriete.PROP_SERVEUR, "hfsql-server.example:2585");
 		    GWDPAccount_Manager.vWD_DBConnection.setProp(EWDPropriete.PROP_BASEDEDONNEES, "sampledb");
 		    GWDPAccount_Manager.vWD_DBConnection.setProp(EWDPropriete.PROP_CRYPTAGE, 33);

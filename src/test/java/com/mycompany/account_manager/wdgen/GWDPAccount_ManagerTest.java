@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 
 // Start of the app: launcher, project, WIN_Main and its connection.
@@ -37,6 +38,17 @@ public class GWDPAccount_ManagerTest
 		{
 			assertEquals(3, tables.getCount());
 		}
+	}
+
+	@Test
+	public void connectionTakesItsUserAndPasswordFromTheDevicesSettings()
+	{
+		RuntimeEnvironment.getApplication().getSharedPreferences("DBConnection", Context.MODE_PRIVATE).edit()
+			.putString("User", "clerk").putString("Password", "s3cret").commit();
+		Robolectric.buildActivity(GWDPAccount_Manager.WDLanceur.class).setup();
+		assertEquals("clerk", GWDPAccount_Manager.vWD_DBConnection.getProp(EWDPropriete.PROP_UTILISATEUR).toString());
+		assertEquals("s3cret", GWDPAccount_Manager.vWD_DBConnection.getProp(EWDPropriete.PROP_MOTDEPASSE).toString());
+		assertEquals(true, GWDPAccount_Manager.vWD_DBConnected.getValeur());
 	}
 
 	@Test
